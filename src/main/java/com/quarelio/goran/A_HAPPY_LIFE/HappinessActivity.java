@@ -48,7 +48,7 @@ public class HappinessActivity extends AppCompatActivity {
         mTrueButton = (Button) findViewById(R.id.Next);
         mFalseButton = (Button) findViewById(R.id.Back);
         myClipboardManager = new MyClipboardManager();
-        copy = findViewById(R.id.btn_copy);
+        copy = (Button) findViewById(R.id.btn_copy);
 
         MobileAds.initialize(this, getString(R.string.ad_id));
 

@@ -1,0 +1,14 @@
+// Stand-in for the ad service's SDK, which is not served here: only the members the app calls.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad service's SDK, which is not served here: only the members the app calls.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    /** 320x50 dp. */
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
