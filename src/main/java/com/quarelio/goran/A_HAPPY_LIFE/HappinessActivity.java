@@ -78,6 +78,9 @@ public class HappinessActivity extends AppCompatActivity {
             }
         });
 
+        // Shows the entry at the list's current position on opening.
+        mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
+
         // Restores the text shown after recreation. The index comes from onSaveInstanceState and
         // must still be within the array, or indexing throws.
         if (savedInstanceState != null) {
@@ -88,9 +91,8 @@ public class HappinessActivity extends AppCompatActivity {
 
         }
 
-        // 1 - length is negative whenever the array has more than one entry, and the index never
-        // goes below 0, so with this list the Next button always starts green.
-        if (mQuestionNumberHappiness == 1 - Happiness.HappinessQuestions.length) {
+        // At the last entry there is no next tip, so Next starts red there.
+        if (mQuestionNumberHappiness == Happiness.HappinessQuestions.length - 1) {
 
             mTrueButton.setBackgroundColor(Color.RED);
 
@@ -161,10 +163,10 @@ public class HappinessActivity extends AppCompatActivity {
                     mTrueButton.setEnabled(true);
                     mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
 
-                    // count only goes back to 0 when an ad is actually shown. If no ad is loaded
-                    // at 20, later clicks pass 20 and the == test never fires again.
+                    // count only goes back to 0 when an ad is actually shown, so every move from
+                    // 20 on tries again until one is.
                     count++;
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;
@@ -193,7 +195,7 @@ public class HappinessActivity extends AppCompatActivity {
                     mTrueButton.setBackgroundColor(Color.GREEN);
                     mQuestionNumberHappiness--;
                     mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;

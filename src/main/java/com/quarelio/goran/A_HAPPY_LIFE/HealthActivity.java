@@ -76,6 +76,9 @@ public class HealthActivity extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
+        // Shows the entry at the list's current position on opening.
+        mQuestion.setText(Health.HealthQuestions[mQuestionNumber]);
+
         // Restored index must still be a valid position in HealthQuestions.
         if (savedInstanceState != null) {
             Log.d(TAG, "onCreate: " + Health.HealthQuestions[savedInstanceState.getInt(KEY_QUESTION_COUNT)] + " " + savedInstanceState.getInt(KEY_QUESTION_COUNT));
@@ -85,8 +88,8 @@ public class HealthActivity extends AppCompatActivity {
 
         }
 
-        // 1 - length is always negative here, so Next starts green.
-        if (mQuestionNumber == 1 - Health.HealthQuestions.length) {
+        // Next starts red at the last entry.
+        if (mQuestionNumber == Health.HealthQuestions.length - 1) {
 
             mTrueButton.setBackgroundColor(Color.RED);
 
@@ -152,10 +155,10 @@ public class HealthActivity extends AppCompatActivity {
                     mTrueButton.setEnabled(true);
                     mQuestion.setText(Health.HealthQuestions[mQuestionNumber]);
 
-                    // Resets only after an ad is shown. With no loaded ad at 20 presses, the
-                    // counter moves past 20 and the threshold is never met again.
+                    // Resets only after an ad is shown; every move from 20 presses on tries
+                    // again.
                     count++;
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;
@@ -183,7 +186,7 @@ public class HealthActivity extends AppCompatActivity {
                     mTrueButton.setBackgroundColor(Color.GREEN);
                     mQuestionNumber--;
                     mQuestion.setText(Health.HealthQuestions[mQuestionNumber]);
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;

@@ -89,6 +89,9 @@ public class RichActivity extends AppCompatActivity {
         });
 
 
+        // Shows the entry at the list's current position on opening.
+        mQuestion.setText(Rich.RichQuestions[mQuestionNumber]);
+
         // Restores the displayed text from the saved index; mQuestionNumber itself is not read
         // back from the Bundle, it keeps its static value.
         if (savedInstanceState != null) {
@@ -98,9 +101,8 @@ public class RichActivity extends AppCompatActivity {
             mQuestion.setText(Rich.RichQuestions[savedQuestion]);
         }
 
-        // 1 - length is negative for any array longer than one entry, and mQuestionNumber never
-        // goes below 0, so this branch is never taken and the button is always green here.
-        if (mQuestionNumber == (1 - Rich.RichQuestions.length)) {
+        // At the last entry, length - 1, there is no next tip, so the button starts red.
+        if (mQuestionNumber == (Rich.RichQuestions.length - 1)) {
             mTrueButton.setBackgroundColor(Color.RED);
         } else {
             mTrueButton.setBackgroundColor(Color.GREEN);
@@ -170,9 +172,8 @@ public class RichActivity extends AppCompatActivity {
                     mQuestion.setText(Rich.RichQuestions[mQuestionNumber]);
 
                     count++;
-                    // Checked only on == 20; if the ad is not loaded, count passes 20 and no
-                    // further interstitial shows until the counter is reset elsewhere.
-                    if (count == 20) {
+                    // Checked from 20 on; if the ad is not loaded, the next move tries again.
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;
@@ -192,7 +193,7 @@ public class RichActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Unlike Next, Back counts the tap even at index 0 when nothing moves, so count
-                // can pass 20 there without the check below running.
+                // can pass 20 there; the next move that checks shows the ad.
                 count++;
                 // Stops at index 0, so the index never goes negative.
                 if (mQuestionNumber != 0) {
@@ -200,7 +201,7 @@ public class RichActivity extends AppCompatActivity {
                     mTrueButton.setBackgroundColor(Color.GREEN);
                     --mQuestionNumber;
                     mQuestion.setText(Rich.RichQuestions[mQuestionNumber]);
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;

@@ -41,7 +41,7 @@ public class StressActivity extends AppCompatActivity {
 
     private AdView mAdView;
     /**
-     * Taps since the last interstitial; shown only when this equals exactly 20 and an ad is
+     * Taps since the last interstitial; shown once this reaches 20 and an ad is
      * loaded.
      */
     int count = 0;
@@ -88,6 +88,9 @@ public class StressActivity extends AppCompatActivity {
         });
 
 
+        // Shows the entry at the list's current position on opening.
+        mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
+
         // Shows the text for the saved index; mQuestionNumber is not set from the Bundle.
         if (savedInstanceState != null) {
             Log.d("StressActivity", "onCreate: " + Strees.StressQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
@@ -96,9 +99,8 @@ public class StressActivity extends AppCompatActivity {
             mQuestion.setText(Strees.StressQuestions[savedQuestion]);
         }
 
-        // mQuestionNumber is never negative, while 1 - length is negative for more than one entry,
-        // so the button starts green.
-        if (mQuestionNumber == (1 - Strees.StressQuestions.length)) {
+        // At the last entry the button starts red, elsewhere green.
+        if (mQuestionNumber == (Strees.StressQuestions.length - 1)) {
             mTrueButton.setBackgroundColor(Color.RED);
         } else {
             mTrueButton.setBackgroundColor(Color.GREEN);
@@ -166,9 +168,8 @@ public class StressActivity extends AppCompatActivity {
                     mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
 
                     count++;
-                    // If no ad is loaded when count hits 20, count keeps rising and this exact
-                    // match will not occur again.
-                    if (count == 20) {
+                    // If no ad is loaded when count hits 20, the next move tries again.
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;
@@ -195,7 +196,7 @@ public class StressActivity extends AppCompatActivity {
                     mTrueButton.setBackgroundColor(Color.GREEN);
                     --mQuestionNumber;
                     mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
-                    if (count == 20) {
+                    if (count >= 20) {
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                             count = 0;

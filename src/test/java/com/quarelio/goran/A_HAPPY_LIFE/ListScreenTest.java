@@ -63,10 +63,15 @@ public class ListScreenTest {
         check(HealthActivity.class, Health.HealthQuestions);
         check(RichActivity.class, Rich.RichQuestions);
         check(StressActivity.class, Strees.StressQuestions);
+
+        Activity atLast = open(RichActivity.class, Rich.RichQuestions.length - 1);
+        assertEquals(Rich.RichQuestions[Rich.RichQuestions.length - 1], shown(atLast));
+        assertEquals(Color.RED, color(atLast, R.id.Next));
     }
 
     private static void check(Class<? extends Activity> screen, String[] list) throws Exception {
         Activity activity = open(screen, 0);
+        assertEquals(list[0], shown(activity));
         click(activity, R.id.Next);
         assertEquals(list[1], shown(activity));
         click(activity, R.id.Back);
@@ -117,6 +122,15 @@ public class ListScreenTest {
             click(activity, R.id.Next);
         }
         assertEquals(19, activity.count);
+        click(activity, R.id.Next);
+        assertEquals(0, activity.count);
+
+        // Taps of Back at the first entry count without a check; the next move still shows one.
+        activity = open(HappinessActivity.class, 0);
+        for (int i = 0; i < 21; i++) {
+            click(activity, R.id.Back);
+        }
+        assertEquals(21, activity.count);
         click(activity, R.id.Next);
         assertEquals(0, activity.count);
     }
