@@ -63,6 +63,7 @@ public class ListScreenTest {
         check(HealthActivity.class, Health.HealthQuestions);
         check(RichActivity.class, Rich.RichQuestions);
         check(StressActivity.class, Strees.StressQuestions);
+        check(SuccessActivity.class, Success.SuccessQuestions);
 
         Activity atLast = open(RichActivity.class, Rich.RichQuestions.length - 1);
         assertEquals(Rich.RichQuestions[Rich.RichQuestions.length - 1], shown(atLast));
