@@ -2,14 +2,9 @@
 package com.google.android.gms.ads;
 
 public class AdSize {
-    /** 320x50 dp. */
-    public static final AdSize BANNER = new AdSize(320, 50);
+    /** 320x50 dp; the layout gives the banner's box this size. */
+    public static final AdSize BANNER = new AdSize();
 
-    private final int width;
-    private final int height;
-
-    public AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 }
