@@ -81,13 +81,14 @@ public class HappinessActivity extends AppCompatActivity {
         // Shows the entry at the list's current position on opening.
         mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
 
-        // Restores the text shown after recreation. The index comes from onSaveInstanceState and
-        // must still be within the array, or indexing throws.
+        // Restores the text shown and the position after recreation. The index comes from
+        // onSaveInstanceState and must still be within the array, or indexing throws.
         if (savedInstanceState != null) {
             Log.d(TAG, "onCreate: " + Happiness.HappinessQuestions[savedInstanceState.getInt(KEY_QUESTION_COUNT)] + " " + savedInstanceState.getInt(KEY_QUESTION_COUNT));
 
             int question = savedInstanceState.getInt(KEY_QUESTION_COUNT);
             mQuestion.setText(Happiness.HappinessQuestions[question]);
+            mQuestionNumberHappiness = question;
 
         }
 

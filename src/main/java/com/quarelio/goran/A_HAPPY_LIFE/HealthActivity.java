@@ -85,6 +85,7 @@ public class HealthActivity extends AppCompatActivity {
 
             int question = savedInstanceState.getInt(KEY_QUESTION_COUNT);
             mQuestion.setText(Health.HealthQuestions[question]);
+            mQuestionNumber = question;
 
         }
 

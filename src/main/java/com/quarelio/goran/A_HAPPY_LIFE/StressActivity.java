@@ -91,12 +91,13 @@ public class StressActivity extends AppCompatActivity {
         // Shows the entry at the list's current position on opening.
         mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
 
-        // Shows the text for the saved index; mQuestionNumber is not set from the Bundle.
+        // Shows the text for the saved index and sets mQuestionNumber from the Bundle.
         if (savedInstanceState != null) {
             Log.d("StressActivity", "onCreate: " + Strees.StressQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
                     + " " + savedInstanceState.getInt("KEY_QUESTION_COUNT"));
             int savedQuestion = savedInstanceState.getInt("KEY_QUESTION_COUNT");
             mQuestion.setText(Strees.StressQuestions[savedQuestion]);
+            mQuestionNumber = savedQuestion;
         }
 
         // At the last entry the button starts red, elsewhere green.
@@ -215,7 +216,7 @@ public class StressActivity extends AppCompatActivity {
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        // Stores the index for onCreate to restore the displayed text.
+        // Stores the index for onCreate to restore the displayed text and position.
         outState.putInt("KEY_QUESTION_COUNT", mQuestionNumber);
         super.onSaveInstanceState(outState);
 

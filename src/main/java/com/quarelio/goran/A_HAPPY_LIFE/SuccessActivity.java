@@ -92,13 +92,14 @@ public class SuccessActivity extends AppCompatActivity {
         // Shows the entry at the list's current position on opening.
         mQuestion.setText(Success.SuccessQuestions[mQuestionNumber]);
 
-        // Restores the displayed text from the saved index; mQuestionNumber itself is not read
-        // back from the Bundle, it keeps its static value.
+        // Restores the displayed text and mQuestionNumber from the saved index, which outlives
+        // the process while the static value does not.
         if (savedInstanceState != null) {
             Log.d(TAG, "onCreate: " + Success.SuccessQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
                     + " " + savedInstanceState.getInt("KEY_QUESTION_COUNT"));
             int savedQuestion = savedInstanceState.getInt("KEY_QUESTION_COUNT");
             mQuestion.setText(Success.SuccessQuestions[savedQuestion]);
+            mQuestionNumber = savedQuestion;
         }
 
         // At the last entry, length - 1, there is no next tip, so the button starts red.

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
@@ -142,6 +143,24 @@ public class ListScreenTest {
         click(controller.get(), R.id.Next);
         controller.recreate();
         assertEquals(Strees.StressQuestions[6], shown(controller.get()));
+
+        restoreAfterProcessDeath(HappinessActivity.class, Happiness.HappinessQuestions);
+        restoreAfterProcessDeath(HealthActivity.class, Health.HealthQuestions);
+        restoreAfterProcessDeath(RichActivity.class, Rich.RichQuestions);
+        restoreAfterProcessDeath(StressActivity.class, Strees.StressQuestions);
+        restoreAfterProcessDeath(SuccessActivity.class, Success.SuccessQuestions);
+    }
+
+    /** A new process starts the static position at 0; only the saved state knows the entry. */
+    private static void restoreAfterProcessDeath(Class<? extends Activity> screen, String[] list) throws Exception {
+        Bundle saved = new Bundle();
+        setPosition(screen, 5);
+        Robolectric.buildActivity(screen).setup().saveInstanceState(saved);
+        setPosition(screen, 0);
+        Activity activity = Robolectric.buildActivity(screen).setup(saved).get();
+        assertEquals(list[5], shown(activity));
+        click(activity, R.id.Next);
+        assertEquals(list[6], shown(activity));
     }
 
     @Test
