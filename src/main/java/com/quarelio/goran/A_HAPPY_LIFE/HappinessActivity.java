@@ -25,9 +25,9 @@ import com.google.android.gms.ads.MobileAds;
 public class HappinessActivity extends AppCompatActivity {
     private static final String TAG = "SuccessActivity";
     private static final String KEY_QUESTION_COUNT = "KEY_QUESTION_COUNT";
-    private Button mTrueButton;
+    private Button mNextButton;
     int count = 0;
-    private Button mFalseButton;
+    private Button mBackButton;
     private TextView mQuestion;
     private AdView mAdView;
     MyClipboardManager myClipboardManager;
@@ -45,8 +45,8 @@ public class HappinessActivity extends AppCompatActivity {
         setContentView(R.layout.show_activity);
 
         mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.Next);
-        mFalseButton = (Button) findViewById(R.id.Back);
+        mNextButton = (Button) findViewById(R.id.Next);
+        mBackButton = (Button) findViewById(R.id.Back);
         myClipboardManager = new MyClipboardManager();
         copy = (Button) findViewById(R.id.btn_copy);
 
@@ -95,15 +95,15 @@ public class HappinessActivity extends AppCompatActivity {
         // At the last entry there is no next tip, so Next starts red there.
         if (mQuestionNumberHappiness == Happiness.HappinessQuestions.length - 1) {
 
-            mTrueButton.setBackgroundColor(Color.RED);
+            mNextButton.setBackgroundColor(Color.RED);
 
         } else {
-            mTrueButton.setBackgroundColor(Color.GREEN);
+            mNextButton.setBackgroundColor(Color.GREEN);
 
         }
 
         // Listeners are attached only after the views are looked up above; ques() reads
-        // mTrueButton and mFalseButton.
+        // mNextButton and mBackButton.
         ques();
 
         findViewById(R.id.btn_copy).setOnClickListener(new View.OnClickListener() {
@@ -155,13 +155,13 @@ public class HappinessActivity extends AppCompatActivity {
      */
     public void ques() {
 
-        mTrueButton.setOnClickListener(new View.OnClickListener() {
+        mNextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mQuestionNumberHappiness != Happiness.HappinessQuestions.length - 1) {
 
                     mQuestionNumberHappiness++;
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setEnabled(true);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setEnabled(true);
                     mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
 
                     // count only goes back to 0 when an ad is actually shown, so every move from
@@ -177,14 +177,14 @@ public class HappinessActivity extends AppCompatActivity {
                 }
                 // Runs even when no step was taken, so pressing Next at the end keeps it gray.
                 if (mQuestionNumberHappiness == Happiness.HappinessQuestions.length - 1) {
-                    mTrueButton.setBackgroundColor(Color.GRAY);
+                    mNextButton.setBackgroundColor(Color.GRAY);
                 }
 
             }
 
         });
 
-        mFalseButton.setOnClickListener(new View.OnClickListener() {
+        mBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 // Back counts every press, including presses at index 0 that do not move, while
@@ -192,8 +192,8 @@ public class HappinessActivity extends AppCompatActivity {
                 count++;
                 if (mQuestionNumberHappiness != 0) {
 
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setBackgroundColor(Color.GREEN);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setBackgroundColor(Color.GREEN);
                     mQuestionNumberHappiness--;
                     mQuestion.setText(Happiness.HappinessQuestions[mQuestionNumberHappiness]);
                     if (count >= 20) {
@@ -204,9 +204,9 @@ public class HappinessActivity extends AppCompatActivity {
                     }
                 }
                 if (mQuestionNumberHappiness == 0) {
-                    mFalseButton.setBackgroundColor(Color.GRAY);
+                    mBackButton.setBackgroundColor(Color.GRAY);
                 } else {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
 
                 }
 

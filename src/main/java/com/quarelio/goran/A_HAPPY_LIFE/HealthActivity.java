@@ -25,9 +25,9 @@ import com.google.android.gms.ads.MobileAds;
 public class HealthActivity extends AppCompatActivity {
     private static final String TAG = "StressActivity";
     private static final String KEY_QUESTION_COUNT = "KEY_QUESTION_COUNT";
-    private Button mTrueButton;
+    private Button mNextButton;
     int count = 0;
-    private Button mFalseButton;
+    private Button mBackButton;
     /**
      * Static, so the position lasts for the whole process and is kept apart from the other lists'
      * indexes.
@@ -46,8 +46,8 @@ public class HealthActivity extends AppCompatActivity {
         setContentView(R.layout.show_activity);
 
         mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.Next);
-        mFalseButton = (Button) findViewById(R.id.Back);
+        mNextButton = (Button) findViewById(R.id.Next);
+        mBackButton = (Button) findViewById(R.id.Back);
         myClipboardManager = new MyClipboardManager();
         copy = (Button) findViewById(R.id.btn_copy);
 
@@ -92,10 +92,10 @@ public class HealthActivity extends AppCompatActivity {
         // Next starts red at the last entry.
         if (mQuestionNumber == Health.HealthQuestions.length - 1) {
 
-            mTrueButton.setBackgroundColor(Color.RED);
+            mNextButton.setBackgroundColor(Color.RED);
 
         } else {
-            mTrueButton.setBackgroundColor(Color.GREEN);
+            mNextButton.setBackgroundColor(Color.GREEN);
 
         }
 
@@ -147,13 +147,13 @@ public class HealthActivity extends AppCompatActivity {
      */
     public void ques() {
 
-        mTrueButton.setOnClickListener(new View.OnClickListener() {
+        mNextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (mQuestionNumber != Health.HealthQuestions.length - 1) {
 
                     mQuestionNumber++;
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setEnabled(true);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setEnabled(true);
                     mQuestion.setText(Health.HealthQuestions[mQuestionNumber]);
 
                     // Resets only after an ad is shown; every move from 20 presses on tries
@@ -168,14 +168,14 @@ public class HealthActivity extends AppCompatActivity {
 
                 }
                 if (mQuestionNumber == Health.HealthQuestions.length - 1) {
-                    mTrueButton.setBackgroundColor(Color.GRAY);
+                    mNextButton.setBackgroundColor(Color.GRAY);
                 }
 
             }
 
         });
 
-        mFalseButton.setOnClickListener(new View.OnClickListener() {
+        mBackButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 // Counted before the bounds check, so presses at the first tip still move toward
@@ -183,8 +183,8 @@ public class HealthActivity extends AppCompatActivity {
                 count++;
                 if (mQuestionNumber != 0) {
 
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setBackgroundColor(Color.GREEN);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setBackgroundColor(Color.GREEN);
                     mQuestionNumber--;
                     mQuestion.setText(Health.HealthQuestions[mQuestionNumber]);
                     if (count >= 20) {
@@ -195,9 +195,9 @@ public class HealthActivity extends AppCompatActivity {
                     }
                 }
                 if (mQuestionNumber == 0) {
-                    mFalseButton.setBackgroundColor(Color.GRAY);
+                    mBackButton.setBackgroundColor(Color.GRAY);
                 } else {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
 
                 }
 

@@ -33,8 +33,8 @@ public class RichActivity extends AppCompatActivity {
     private static int mQuestionNumber = 0;
 
     private TextView mQuestion;
-    private Button mTrueButton;
-    private Button mFalseButton;
+    private Button mNextButton;
+    private Button mBackButton;
 
     MyClipboardManager myClipboardManager;
     Button copy;
@@ -55,8 +55,8 @@ public class RichActivity extends AppCompatActivity {
 
         // Connecting java objects to xml
         mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.Next);
-        mFalseButton = (Button) findViewById(R.id.Back);
+        mNextButton = (Button) findViewById(R.id.Next);
+        mBackButton = (Button) findViewById(R.id.Back);
         myClipboardManager = new MyClipboardManager();
         copy = (Button) findViewById(R.id.btn_copy);
 
@@ -104,9 +104,9 @@ public class RichActivity extends AppCompatActivity {
 
         // At the last entry, length - 1, there is no next tip, so the button starts red.
         if (mQuestionNumber == (Rich.RichQuestions.length - 1)) {
-            mTrueButton.setBackgroundColor(Color.RED);
+            mNextButton.setBackgroundColor(Color.RED);
         } else {
-            mTrueButton.setBackgroundColor(Color.GREEN);
+            mNextButton.setBackgroundColor(Color.GREEN);
         }
 
         // wire up the navigation buttons
@@ -160,16 +160,16 @@ public class RichActivity extends AppCompatActivity {
      */
     public void ques() {
 
-        mTrueButton.setOnClickListener(new View.OnClickListener() {
+        mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Stops at the last index, length - 1, so the array is never read past its end.
                 if (mQuestionNumber != Rich.RichQuestions.length - 1) {
                     ++mQuestionNumber;
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
 
-                    mTrueButton.setEnabled(true);
+                    mNextButton.setEnabled(true);
                     mQuestion.setText(Rich.RichQuestions[mQuestionNumber]);
 
                     count++;
@@ -184,13 +184,13 @@ public class RichActivity extends AppCompatActivity {
                 }
                 // Grey marks the last entry, e.g. index 99 when the array holds 100 items.
                 if (mQuestionNumber == Rich.RichQuestions.length - 1) {
-                    mTrueButton.setBackgroundColor(Color.GRAY);
+                    mNextButton.setBackgroundColor(Color.GRAY);
                 }
 
             }
         });
 
-        mFalseButton.setOnClickListener(new View.OnClickListener() {
+        mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Unlike Next, Back counts the tap even at index 0 when nothing moves, so count
@@ -198,8 +198,8 @@ public class RichActivity extends AppCompatActivity {
                 count++;
                 // Stops at index 0, so the index never goes negative.
                 if (mQuestionNumber != 0) {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setBackgroundColor(Color.GREEN);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setBackgroundColor(Color.GREEN);
                     --mQuestionNumber;
                     mQuestion.setText(Rich.RichQuestions[mQuestionNumber]);
                     if (count >= 20) {
@@ -210,9 +210,9 @@ public class RichActivity extends AppCompatActivity {
                     }
                 }
                 if (mQuestionNumber == 0) {
-                    mFalseButton.setBackgroundColor(Color.GRAY);
+                    mBackButton.setBackgroundColor(Color.GRAY);
                 } else {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
                 }
             }
         });

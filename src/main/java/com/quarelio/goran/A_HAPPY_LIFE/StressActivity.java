@@ -33,8 +33,8 @@ public class StressActivity extends AppCompatActivity {
     private static int mQuestionNumber = 0;
 
     private TextView mQuestion;
-    private Button mTrueButton;
-    private Button mFalseButton;
+    private Button mNextButton;
+    private Button mBackButton;
 
     MyClipboardManager myClipboardManager;
     Button copy;
@@ -55,8 +55,8 @@ public class StressActivity extends AppCompatActivity {
 
         // Connecting java objects to xml
         mQuestion = (TextView) findViewById(R.id.question);
-        mTrueButton = (Button) findViewById(R.id.Next);
-        mFalseButton = (Button) findViewById(R.id.Back);
+        mNextButton = (Button) findViewById(R.id.Next);
+        mBackButton = (Button) findViewById(R.id.Back);
         myClipboardManager = new MyClipboardManager();
         copy = (Button) findViewById(R.id.btn_copy);
 
@@ -102,9 +102,9 @@ public class StressActivity extends AppCompatActivity {
 
         // At the last entry the button starts red, elsewhere green.
         if (mQuestionNumber == (Strees.StressQuestions.length - 1)) {
-            mTrueButton.setBackgroundColor(Color.RED);
+            mNextButton.setBackgroundColor(Color.RED);
         } else {
-            mTrueButton.setBackgroundColor(Color.GREEN);
+            mNextButton.setBackgroundColor(Color.GREEN);
         }
 
         // wire up the navigation buttons
@@ -156,16 +156,16 @@ public class StressActivity extends AppCompatActivity {
 
     public void ques() {
 
-        mTrueButton.setOnClickListener(new View.OnClickListener() {
+        mNextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Advances only below length - 1, so the last element is the final one shown.
                 if (mQuestionNumber != Strees.StressQuestions.length - 1) {
                     ++mQuestionNumber;
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
 
-                    mTrueButton.setEnabled(true);
+                    mNextButton.setEnabled(true);
                     mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
 
                     count++;
@@ -180,21 +180,21 @@ public class StressActivity extends AppCompatActivity {
                 }
                 // Greys Next once the last entry is reached.
                 if (mQuestionNumber == Strees.StressQuestions.length - 1) {
-                    mTrueButton.setBackgroundColor(Color.GRAY);
+                    mNextButton.setBackgroundColor(Color.GRAY);
                 }
 
             }
         });
 
-        mFalseButton.setOnClickListener(new View.OnClickListener() {
+        mBackButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Counted before the bound check, so taps at index 0 still increment count.
                 count++;
                 // Moves back only above index 0, keeping the array access in bounds.
                 if (mQuestionNumber != 0) {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
-                    mTrueButton.setBackgroundColor(Color.GREEN);
+                    mBackButton.setBackgroundColor(Color.BLUE);
+                    mNextButton.setBackgroundColor(Color.GREEN);
                     --mQuestionNumber;
                     mQuestion.setText(Strees.StressQuestions[mQuestionNumber]);
                     if (count >= 20) {
@@ -205,9 +205,9 @@ public class StressActivity extends AppCompatActivity {
                     }
                 }
                 if (mQuestionNumber == 0) {
-                    mFalseButton.setBackgroundColor(Color.GRAY);
+                    mBackButton.setBackgroundColor(Color.GRAY);
                 } else {
-                    mFalseButton.setBackgroundColor(Color.BLUE);
+                    mBackButton.setBackgroundColor(Color.BLUE);
                 }
             }
         });
