@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * every 20 page moves, and asks before closing on back press.
  */
 public class HappinessActivity extends AppCompatActivity {
-    private static final String TAG = "SuccessActivity";
+    private static final String TAG = "HappinessActivity";
     private static final String KEY_QUESTION_COUNT = "KEY_QUESTION_COUNT";
     private Button mNextButton;
     int count = 0;
@@ -109,8 +109,8 @@ public class HappinessActivity extends AppCompatActivity {
         findViewById(R.id.btn_copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String randomQuestion = mQuestion.getText().toString();
-                myClipboardManager.copyToClipboard(HappinessActivity.this, randomQuestion);
+                String text = mQuestion.getText().toString();
+                myClipboardManager.copyToClipboard(HappinessActivity.this, text);
                 Toast.makeText(HappinessActivity.this, R.string.copied, Toast.LENGTH_SHORT).show();
             }
         });

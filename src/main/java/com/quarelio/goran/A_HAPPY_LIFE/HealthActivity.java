@@ -23,7 +23,7 @@ import com.google.android.gms.ads.MobileAds;
  * its own static index.
  */
 public class HealthActivity extends AppCompatActivity {
-    private static final String TAG = "StressActivity";
+    private static final String TAG = "HealthActivity";
     private static final String KEY_QUESTION_COUNT = "KEY_QUESTION_COUNT";
     private Button mNextButton;
     int count = 0;
@@ -104,8 +104,8 @@ public class HealthActivity extends AppCompatActivity {
         findViewById(R.id.btn_copy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String randomQuestion = mQuestion.getText().toString();
-                myClipboardManager.copyToClipboard(HealthActivity.this, randomQuestion);
+                String text = mQuestion.getText().toString();
+                myClipboardManager.copyToClipboard(HealthActivity.this, text);
                 Toast.makeText(HealthActivity.this, R.string.copied, Toast.LENGTH_SHORT).show();
 
             }

@@ -26,7 +26,7 @@ public class RichActivity extends AppCompatActivity {
 
 
     // TAG for Logging
-    private static final String TAG = "StressActivity";
+    private static final String TAG = "RichActivity";
 
 
     // Pointer to current question in array
@@ -95,7 +95,7 @@ public class RichActivity extends AppCompatActivity {
         // Restores the displayed text and mQuestionNumber from the saved index, which outlives
         // the process while the static value does not.
         if (savedInstanceState != null) {
-            Log.d("StressActivity", "onCreate: " + Rich.RichQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
+            Log.d(TAG, "onCreate: " + Rich.RichQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
                     + " " + savedInstanceState.getInt("KEY_QUESTION_COUNT"));
             int savedQuestion = savedInstanceState.getInt("KEY_QUESTION_COUNT");
             mQuestion.setText(Rich.RichQuestions[savedQuestion]);
@@ -150,8 +150,8 @@ public class RichActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
 

@@ -93,7 +93,7 @@ public class StressActivity extends AppCompatActivity {
 
         // Shows the text for the saved index and sets mQuestionNumber from the Bundle.
         if (savedInstanceState != null) {
-            Log.d("StressActivity", "onCreate: " + Strees.StressQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
+            Log.d(TAG, "onCreate: " + Strees.StressQuestions[savedInstanceState.getInt("KEY_QUESTION_COUNT")]
                     + " " + savedInstanceState.getInt("KEY_QUESTION_COUNT"));
             int savedQuestion = savedInstanceState.getInt("KEY_QUESTION_COUNT");
             mQuestion.setText(Strees.StressQuestions[savedQuestion]);
@@ -149,8 +149,8 @@ public class StressActivity extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alertDialog = builder.create();
+        alertDialog.show();
     }
 
 
